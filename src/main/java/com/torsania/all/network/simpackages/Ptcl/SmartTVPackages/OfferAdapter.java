@@ -1,0 +1,74 @@
+package com.torsania.all.network.simpackages.Ptcl.SmartTVPackages;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.torsania.all.network.simpackages.R;
+
+import java.util.ArrayList;
+
+/**
+ * Grid adapter for Smart TV offers. Rows are recycled, and each row keeps its looked-up views in a
+ * ViewHolder tag.
+ */
+public class OfferAdapter extends ArrayAdapter<OfferDataProvider> {
+    private int layoutResourceId;
+    private Context context;
+    private ArrayList<OfferDataProvider> data = new ArrayList<>();
+
+    public OfferAdapter(Context context, int layoutResourceId, ArrayList<OfferDataProvider> data) {
+        // ArrayAdapter gets the same list, so getCount and data.get(position) below index one
+        // list.
+        super(context, layoutResourceId, data);
+        this.layoutResourceId = layoutResourceId;
+        this.context = context;
+        this.data = data;
+    }
+
+    @NonNull
+    @Override
+    public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        View row = convertView;
+        ViewHolder holder;
+
+        if (row == null) {
+            // The context must be an Activity, or this cast throws ClassCastException.
+            LayoutInflater inflater = ((Activity) context).getLayoutInflater();
+            row = inflater.inflate(layoutResourceId, parent, false);
+            holder = new ViewHolder();
+            holder.Title = (TextView) row.findViewById(R.id.pkg_title);
+            holder.Price = (TextView) row.findViewById(R.id.price);
+            holder.Volume = (TextView) row.findViewById(R.id.volume);
+            holder.Activate = (TextView) row.findViewById(R.id.activate);
+            row.setTag(holder);
+        } else {
+            // A recycled row always carries the holder that was set when it was inflated.
+            holder = (ViewHolder) row.getTag();
+        }
+
+        OfferDataProvider item = data.get(position);
+        holder.Title.setText(item.getTitle());
+        holder.Price.setText(item.getPrice());
+        holder.Volume.setText(item.getVolume());
+        // This is the final price text: "525" shows as "Rs. 525/-".
+        holder.Price.setText("Rs. "+item.getPrice()+"/-");
+
+        return row;
+    }
+
+    static class ViewHolder {
+        TextView Title;
+        TextView Price;
+        TextView Volume;
+        TextView Activate;
+
+    }
+}
