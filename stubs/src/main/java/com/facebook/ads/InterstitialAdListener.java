@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Audience Network ad service, which cannot be reached here. No ad ever loads,
+ * as on a device without network: a load with a listener reports no fill to it.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Audience Network ad service, which cannot be reached here. No ad ever loads,
+ * as on a device without network: a load with a listener reports no fill to it.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The container a native ad is put in.
+ */
+public class NativeAdLayout extends FrameLayout {
+
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

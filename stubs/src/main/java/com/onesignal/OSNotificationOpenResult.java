@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the OneSignal push client, whose service cannot be reached here. The app registers
+ * its handlers as with the real client; a notification reaches them only when something outside
+ * the app (a test, the start command) hands it to notificationReceived or notificationOpened.
+ */
+package com.onesignal;
+
+public class OSNotificationOpenResult {
+    public OSNotification notification;
+    public OSNotificationAction action;
+
+    public OSNotificationOpenResult(OSNotification notification, OSNotificationAction action) {
+        this.notification = notification;
+        this.action = action;
+    }
+}
