@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.R;
 import com.google.android.gms.ads.AdView;
 
@@ -22,7 +21,7 @@ public class JazzCodsActivity extends AppCompatActivity {
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
     AdMobUtils mAdmobUtility;
-    FacebookAdUtility fbUtility;
+    FacebookAdsUtils fbUtility;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +42,7 @@ public class JazzCodsActivity extends AppCompatActivity {
             getWindow().setNavigationBarColor(getResources().getColor(ConstantUssd.Color));
             getWindow().setStatusBarColor(getResources().getColor(ConstantUssd.Color));
         }
-        fbUtility = new FacebookAdUtility(this);
+        fbUtility = new FacebookAdsUtils(this);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // The banner placement comes from a string resource. The banner is released in onDestroy.
         fbUtility.loadBanner(adContainer, getResources().getString(R.string.placement_id_banner));

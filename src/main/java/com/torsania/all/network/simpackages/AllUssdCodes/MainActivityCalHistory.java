@@ -21,7 +21,6 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -44,7 +43,7 @@ public class MainActivityCalHistory extends AppCompatActivity {
     FacebookAdsUtils fbUtility;
 
     AdMobUtils mAdmobUtility;
-    FacebookAdUtility facebookAdUtility;
+    FacebookAdsUtils facebookAdUtility;
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
@@ -59,7 +58,7 @@ public class MainActivityCalHistory extends AppCompatActivity {
         // The native ad is only requested here. It is bound to views later, from its listener, so
         // nothing below waits on it.
         loadNativeAd();
-        facebookAdUtility = new FacebookAdUtility(this);
+        facebookAdUtility = new FacebookAdsUtils(this);
         facebookAdUtility.loadRectanguler((LinearLayout) findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
 
         // The interstitial shows as soon as it finishes loading, not on a button press. The other

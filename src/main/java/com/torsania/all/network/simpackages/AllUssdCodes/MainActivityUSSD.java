@@ -21,7 +21,6 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -43,7 +42,7 @@ public class MainActivityUSSD extends AppCompatActivity {
     public Button mZong, mJazz, mTelnor, mUfone, mWarid, mScom;
     private AdView mAdView;
 
-    FacebookAdUtility facebookAdUtility;
+    FacebookAdsUtils facebookAdUtility;
     FacebookAdsUtils fbUtility;
     AdMobUtils mAdmobUtility;
 
@@ -61,7 +60,7 @@ public class MainActivityUSSD extends AppCompatActivity {
         fbUtility.initializeAudianceNetwork();
         fbUtility.loadRectanguler((LinearLayout) findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
         loadNativeAd();
-        facebookAdUtility = new FacebookAdUtility(this);
+        facebookAdUtility = new FacebookAdsUtils(this);
 
         // Shown the moment it loads, not on a click. With empty error handling, a failed load
         // simply shows nothing.

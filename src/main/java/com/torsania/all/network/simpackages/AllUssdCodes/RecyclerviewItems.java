@@ -10,10 +10,10 @@ public class RecyclerviewItems {
     private String sms;
 
     /**
-     * Arguments come in the order detail, code, status, then three ints, unlike the field order.
+     * Arguments come in the order code, detail, status, then three ints, unlike the field order.
      * Swapping the String arguments still compiles.
      */
-    public RecyclerviewItems(String detail, String code,String status, int imageShare, int imageCopy, int imageCall) {
+    public RecyclerviewItems(String code, String detail,String status, int imageShare, int imageCopy, int imageCall) {
 
         this.code = code;
         this.detail = detail;

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.R;
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +26,7 @@ public class ScomCodsActivity extends AppCompatActivity  {
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
     AdMobUtils mAdmobUtility;
-    FacebookAdUtility fbUtility;
+    FacebookAdsUtils fbUtility;
     @Override
     protected void onCreate(Bundle SavedInstanceState) {
         super.onCreate(SavedInstanceState);
@@ -37,9 +36,9 @@ public class ScomCodsActivity extends AppCompatActivity  {
         // and are seen by every other screen that reads them. Color holds a color resource id, not
         // an ARGB value.
         ConstantUssd.Color = R.color.green_300;
-        ConstantUssd.appName=getResources().getString(R.string.jazz);
-        ConstantUssd.appLinnk=getResources().getString(R.string.jazz_link);
-        getSupportActionBar().setTitle("Warid Important Codes: Get Call History");
+        ConstantUssd.appName=getResources().getString(R.string.scom);
+        ConstantUssd.appLinnk=getResources().getString(R.string.scom_link);
+        getSupportActionBar().setTitle("SCOM Important Codes: Get Call History");
 
         // Must run after ConstantUssd.Color is assigned above. getSupportActionBar() returns null
         // when the theme has no action bar, so this screen needs a theme that provides one.
@@ -54,7 +53,7 @@ public class ScomCodsActivity extends AppCompatActivity  {
             window.setStatusBarColor(getResources().getColor(ConstantUssd.Color));
         }
 
-        fbUtility = new FacebookAdUtility(this);
+        fbUtility = new FacebookAdsUtils(this);
         fbUtility.loadBanner(
                 findViewById(R.id.banner_container),
                 getResources().getString(R.string.placement_id_banner));

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.R;
 import com.google.android.gms.ads.AdView;
 
@@ -26,7 +25,7 @@ public class UfoneCodsActivity extends AppCompatActivity {
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager mLayoutManager;
     AdMobUtils mAdmobUtility;
-    FacebookAdUtility fbUtility;
+    FacebookAdsUtils fbUtility;
     @Override
     protected void onCreate(Bundle SavedInstanceState) {
         super.onCreate(SavedInstanceState);
@@ -54,7 +53,7 @@ public class UfoneCodsActivity extends AppCompatActivity {
             window.setStatusBarColor(getResources().getColor(ConstantUssd.Color));
         }
 
-        fbUtility = new FacebookAdUtility(this);
+        fbUtility = new FacebookAdsUtils(this);
         fbUtility.loadBanner(
                 findViewById(R.id.banner_container),
                 getResources().getString(R.string.placement_id_banner));

@@ -16,8 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Warid code list. It uses FacebookAdsUtils for its banner, unlike the other screens that use
- * FacebookAdUtility.
+ * Warid code list. It uses FacebookAdsUtils for its banner, as the other screens do.
  */
 public class WaridCodsActivity extends AppCompatActivity {
 

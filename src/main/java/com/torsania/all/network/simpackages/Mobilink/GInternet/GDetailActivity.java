@@ -24,7 +24,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
-import com.torsania.FacebookAdUtility;
+import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.Constant.Constant;
 import com.torsania.all.network.simpackages.R;
 
@@ -42,7 +42,7 @@ public class GDetailActivity extends AppCompatActivity {
         private AdView adView_rectanguler;
         private NativeAd nativeAd;
         private NativeAdLayout nativeAdLayout;
-        FacebookAdUtility facebookAdUtility;
+        FacebookAdsUtils facebookAdUtility;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -53,7 +53,7 @@ public class GDetailActivity extends AppCompatActivity {
             // has run, so this order must stay.
             setTitle("3G/4G");
 
-        facebookAdUtility=new FacebookAdUtility(this);
+        facebookAdUtility=new FacebookAdsUtils(this);
         facebookAdUtility.loadBanner((LinearLayout) findViewById(R.id.banner_container), this.getResources().getString(R.string.placement_id_banner));
         // "key" is the tapped grid position, and only even positions load an interstitial. A
         // missing extra defaults to 0, which also counts as even. For example, positions 0, 2 and

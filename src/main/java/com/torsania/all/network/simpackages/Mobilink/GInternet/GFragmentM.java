@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.Constant.Constant;
 import com.torsania.all.network.simpackages.ExpandableHeightGridView;
 import com.torsania.all.network.simpackages.Mobilink.Mobilink;
+import com.torsania.all.network.simpackages.Mobilink.Repository.RepositoryData;
 import com.torsania.all.network.simpackages.R;
 import com.google.android.gms.ads.AdRequest;
 
@@ -39,7 +39,7 @@ public class GFragmentM extends Fragment {
         private AdView adView_rectanguler;
         private InterstitialAd interstitialAd;
         private AdView adView;
-        FacebookAdUtility facebookAdUtility;
+        FacebookAdsUtils facebookAdUtility;
 
     /**
      * The framework re-creates fragments through this no-argument constructor, so it must stay
@@ -82,7 +82,7 @@ public class GFragmentM extends Fragment {
             mMainActivity.gridAnimation(grid3); // Grid style and animation
             // Facebook Ads
             mfbUtils = new FacebookAdsUtils(mMainActivity);
-            facebookAdUtility=new FacebookAdUtility(getActivity());
+            facebookAdUtility=new FacebookAdsUtils(getActivity());
             facebookAdUtility.loadRectanguler((LinearLayout) rootView.findViewById(R.id.rectanguler_container), this.getResources().getString(R.string.placement_id_rectanguler));
 
             // OnItemClickListerner For GridView
@@ -117,12 +117,22 @@ public class GFragmentM extends Fragment {
         }
 
         /**
-         * Builds a new list on every call. The list order is the grid order, and so it sets the
-         * "key" each item passes on. With these 34 entries at positions 0 to 33, the 17 at even
+         * Builds a new list for Constant.mAction on every call. The list order is the grid order, and
+         * so it sets the "key" each item passes on. With Jazz's 34 entries at positions 0 to 33, the 17 at even
          * positions trigger the interstitial. Inserting an entry at the top flips that for every
          * entry below it.
          */
         private ArrayList<GDataProvider> getData() {
+            // The other networks' lists come from RepositoryData, as in the Offers and SMS tabs;
+            // Jazz keeps the list below.
+            switch (Constant.mAction) {
+                case Telenor:
+                    return RepositoryData.getDTelInternetata();
+                case Zong:
+                    return RepositoryData.getZongInternetData();
+                case Ufone:
+                    return RepositoryData.getUfoneNetData();
+            }
             final ArrayList<GDataProvider> imageItems = new ArrayList<>();
 
             imageItems.add(new GDataProvider("Internet Hourly Extreme", "Status Code: *117*24*2#, Not auto-subscribed.", "20.32 (Incl. tax)", "2000 MB", "Next 2 Hours", "*846#"));

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.torsania.FacebookAdUtility;
+import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.Constant.Constant;
 import com.torsania.all.network.simpackages.R;
 
@@ -28,7 +28,7 @@ public class OfferDetailActivity extends AppCompatActivity {
     private AdView adView;
     private InterstitialAd interstitialAd;
     private AdView adView_rectanguler;
-    FacebookAdUtility facebookAdUtility;
+    FacebookAdsUtils facebookAdUtility;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class OfferDetailActivity extends AppCompatActivity {
         // above.
         setTitle("Offers");
 
-        facebookAdUtility = new FacebookAdUtility(this);
+        facebookAdUtility = new FacebookAdsUtils(this);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         facebookAdUtility.loadBanner(adContainer, getResources().getString(R.string.placement_id_banner));
 

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.Constant.Constant;
 import com.torsania.all.network.simpackages.ExpandableHeightGridView;
@@ -42,7 +41,7 @@ public class OffersFragmentM extends Fragment {
     FacebookAdsUtils mfbUtils;
     private AdView adView_rectanguler;
 
-    FacebookAdUtility facebookAdUtility;
+    FacebookAdsUtils facebookAdUtility;
 
     @Override
     public View onCreateView(
@@ -66,7 +65,7 @@ public class OffersFragmentM extends Fragment {
         mMainActivity.gridAnimation(grid4);
 
         mfbUtils = new FacebookAdsUtils(mMainActivity);
-        facebookAdUtility = new FacebookAdUtility(getActivity());
+        facebookAdUtility = new FacebookAdsUtils(getActivity());
 
 
         LinearLayout adContainer_rectanguler = view.findViewById(R.id.rectanguler_container);

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.Constant.Constant;
 import com.torsania.all.network.simpackages.ExpandableHeightGridView;
@@ -41,7 +40,7 @@ public class SMSFragmentM extends Fragment {
     FacebookAdsUtils mfbUtils;
     private AdView adView_rectanguler;
 
-    FacebookAdUtility facebookAdUtility;
+    FacebookAdsUtils facebookAdUtility;
 
     /**
      * Takes no arguments, because the fragment reads its state from Constant.
@@ -71,7 +70,7 @@ public class SMSFragmentM extends Fragment {
 
         mfbUtils = new FacebookAdsUtils(mMainActivity);
 
-        facebookAdUtility = new FacebookAdUtility(getActivity());
+        facebookAdUtility = new FacebookAdsUtils(getActivity());
 
         LinearLayout adContainer_rectanguler = view.findViewById(R.id.rectanguler_container);
         facebookAdUtility.loadRectanguler(adContainer_rectanguler, getResources().getString(R.string.placement_id_rectanguler));

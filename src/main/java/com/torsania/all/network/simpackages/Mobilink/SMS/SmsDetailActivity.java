@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.torsania.FacebookAdUtility;
+import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.Constant.Constant;
 import com.torsania.all.network.simpackages.Mobilink.Mobilink;
 import com.torsania.all.network.simpackages.R;
@@ -28,7 +28,7 @@ public class SmsDetailActivity extends AppCompatActivity {
     private AdView adView;
     private InterstitialAd interstitialAd;
     private AdView adView_rectanguler;
-    FacebookAdUtility facebookAdUtility;
+    FacebookAdsUtils facebookAdUtility;
 
     Mobilink mMainActivity;
 
@@ -46,7 +46,7 @@ public class SmsDetailActivity extends AppCompatActivity {
         // above.
         setTitle("Pacakge Detail");
 
-        facebookAdUtility = new FacebookAdUtility(this);
+        facebookAdUtility = new FacebookAdsUtils(this);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         facebookAdUtility.loadBanner(adContainer, getResources().getString(R.string.placement_id_banner));
 

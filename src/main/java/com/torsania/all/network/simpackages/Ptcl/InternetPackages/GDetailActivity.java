@@ -14,7 +14,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.torsania.FacebookAdUtility;
+import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.R;
 
 /**
@@ -26,7 +26,7 @@ public class GDetailActivity extends AppCompatActivity {
     private com.facebook.ads.AdView adView;
     private InterstitialAd interstitialAd;
     private com.facebook.ads.AdView adView_rectanguler;
-    FacebookAdUtility facebookAdUtility;
+    FacebookAdsUtils facebookAdUtility;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class GDetailActivity extends AppCompatActivity {
         int key = getIntent().getIntExtra("key", 0);
 
 
-        facebookAdUtility = new FacebookAdUtility(this);
+        facebookAdUtility = new FacebookAdsUtils(this);
         facebookAdUtility.loadRectanguler( (LinearLayout) findViewById(R.id.rectanguler_container), getResources().getString(R.string.placement_id_rectanguler));
         // Interstitial only on every other opened item
         if (key % 2 == 0) {

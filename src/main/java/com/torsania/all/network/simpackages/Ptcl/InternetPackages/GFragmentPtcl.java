@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.InterstitialAd;
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.ExpandableHeightGridView;
 import com.torsania.all.network.simpackages.Ptcl.Ptcl;
@@ -35,7 +34,7 @@ public class GFragmentPtcl extends Fragment {
     GridView grid3;
     com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     AdRequest adRequest;
-    FacebookAdUtility facebookAdUtility;
+    FacebookAdsUtils facebookAdUtility;
     Intent intent;
     GAdapter gridAdapterG;
 
@@ -64,7 +63,7 @@ public class GFragmentPtcl extends Fragment {
 
         mfbUtils = new FacebookAdsUtils(mMainActivity);
 
-        facebookAdUtility = new FacebookAdUtility(getActivity());
+        facebookAdUtility = new FacebookAdsUtils(getActivity());
         facebookAdUtility.loadRectanguler( (LinearLayout)v.findViewById(R.id.rectanguler_container), getResources().getString(R.string.placement_id_rectanguler));
 
 

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.ExpandableHeightGridView;
 import com.torsania.all.network.simpackages.Ptcl.Ptcl;
@@ -38,7 +37,7 @@ public class OffersFragmentP extends Fragment {
     FacebookAdsUtils mfbUtils;
 
     Intent intent;
-   FacebookAdUtility facebookAdUtility;
+   FacebookAdsUtils facebookAdUtility;
 
 
 
@@ -59,7 +58,7 @@ public class OffersFragmentP extends Fragment {
 
         mfbUtils = new FacebookAdsUtils(mMainActivity);
 
-        facebookAdUtility = new FacebookAdUtility(getActivity());
+        facebookAdUtility = new FacebookAdsUtils(getActivity());
         // rectanguler_container must be a LinearLayout in fragment_call_mptcl for this cast.
         facebookAdUtility.loadRectanguler((LinearLayout)v.findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
 

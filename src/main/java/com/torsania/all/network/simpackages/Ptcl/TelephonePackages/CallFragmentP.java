@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.torsania.FacebookAdUtility;
 import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.ExpandableHeightGridView;
 import com.torsania.all.network.simpackages.Ptcl.Ptcl;
@@ -43,7 +42,7 @@ public class CallFragmentP extends Fragment {
 
 Intent intent;
 
-    FacebookAdUtility facebookAdUtility;
+    FacebookAdsUtils facebookAdUtility;
     /**
      * Returns a fresh fragment with no arguments, since all setup happens in onCreateView.
      */
@@ -68,7 +67,7 @@ Intent intent;
 
         mfbUtils = new FacebookAdsUtils(mMainActivity);
 
-        facebookAdUtility = new FacebookAdUtility(getActivity());
+        facebookAdUtility = new FacebookAdsUtils(getActivity());
         // rectanguler_container must be a LinearLayout in fragment_call_mptcl for this cast.
         facebookAdUtility.loadRectanguler((LinearLayout)v.findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
 

@@ -26,7 +26,6 @@ import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
 import com.torsania.all.network.simpackages.Constant.Constant;
 import com.torsania.all.network.simpackages.ExpandableHeightGridView;
 import com.torsania.all.network.simpackages.Mobilink.Call.CallDataProvider;
-import com.torsania.all.network.simpackages.Mobilink.Call.CallDetailActivity;
 import com.torsania.all.network.simpackages.Mobilink.Repository.RepositoryData;
 import com.torsania.all.network.simpackages.R;
 import com.torsania.all.network.simpackages.Utils.PrefrencesUtils;
@@ -128,12 +127,12 @@ public class ListFragment extends Activity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // The item comes from the adapter, so position matches the order of mModelList.
                 PackageModel mModel = (PackageModel) parent.getItemAtPosition(position);
-                intent = new Intent(mMainActivity, CallDetailActivity.class);
+                intent = new Intent(mMainActivity, DetailFragment.class);
                 intent.putExtra("detail", mModel.getDetail());
                 intent.putExtra("validity", mModel.getValidity());
                 intent.putExtra("volume", mModel.getVolume());
                 // The price travels under the key "charges", not "price". The logo is not passed
-                // on to CallDetailActivity.
+                // on to DetailFragment.
                 intent.putExtra("charges", mModel.getPrice());
                 intent.putExtra("code", mModel.getCode());
                 intent.putExtra("title", mModel.getTitle());
