@@ -1,0 +1,11 @@
+package com.torsania.all.network.simpackages.Mobilink.SMS;
+
+/**
+ * A package row of this tab, with the same six strings as the call rows.
+ */
+public class SmSDataProvider extends com.torsania.all.network.simpackages.Mobilink.Call.CallDataProvider {
+
+    public SmSDataProvider(String title, String detail, String price, String volume, String validity, String code) {
+        super(title, detail, price, volume, validity, code);
+    }
+}
