@@ -20,6 +20,5 @@ public class ExpandableHeightGridView extends GridView {
         // The largest size a measure spec can carry: the grid then asks for its whole content.
         int expandSpec = View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST);
         super.onMeasure(widthMeasureSpec, expandSpec);
-        getLayoutParams().height = getMeasuredHeight();
     }
 }

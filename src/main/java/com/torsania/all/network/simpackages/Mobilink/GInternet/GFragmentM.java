@@ -117,8 +117,8 @@ public class GFragmentM extends Fragment {
         }
 
         /**
-         * Builds a new list for Constant.mAction on every call. The list order is the grid order, and
-         * so it sets the "key" each item passes on. With Jazz's 34 entries at positions 0 to 33, the 17 at even
+         * Builds a new list on every call. The list order is the grid order, and so it sets the
+         * "key" each item passes on. With these 34 entries at positions 0 to 33, the 17 at even
          * positions trigger the interstitial. Inserting an entry at the top flips that for every
          * entry below it.
          */
