@@ -148,7 +148,7 @@ public class NetworkPackagesTest {
         return gridTitles(screen.findViewById(R.id.gridViewCall)).get(0);
     }
 
-    private static List<String> gridTitles(GridView grid) {
+    static List<String> gridTitles(GridView grid) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < grid.getCount(); i++) {
             titles.add(((CallDataProvider) grid.getItemAtPosition(i)).getTitle());
@@ -156,7 +156,7 @@ public class NetworkPackagesTest {
         return titles;
     }
 
-    private static List<String> titles(List<? extends CallDataProvider> rows) {
+    static List<String> titles(List<? extends CallDataProvider> rows) {
         List<String> titles = new ArrayList<>();
         for (CallDataProvider row : rows) {
             titles.add(row.getTitle());

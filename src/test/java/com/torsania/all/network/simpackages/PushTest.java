@@ -1,8 +1,10 @@
 package com.torsania.all.network.simpackages;
 
 import static com.torsania.all.network.simpackages.HomeScreenTest.text;
+import static com.torsania.all.network.simpackages.NetworkPackagesTest.gridTitles;
 import static com.torsania.all.network.simpackages.NetworkPackagesTest.open;
 import static com.torsania.all.network.simpackages.NetworkPackagesTest.start;
+import static com.torsania.all.network.simpackages.NetworkPackagesTest.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,16 +91,24 @@ public class PushTest {
     }
 
     @Test
-    public void newPackagesShowsTheSavedPackagesWithTheirLogosAndOpensOne() throws JSONException {
+    public void newPackagesShowsTheDefaultsAndEachPushedPackageOnceWithItsLogoAndOpensOne() throws JSONException {
+        List<String> expected = titles(RepositoryData.getDefaultList());
+        assertEquals(expected, gridTitles(open(ListFragment.class, R.id.new_packages).findViewById(R.id.gridViewCall)));
+
         receive("Weekly Max", "All in one", TELENOR_PACKAGE);
+        receive("Ufone Monthly", "Night bundle", TELENOR_PACKAGE.replace("Telenor", "Ufone"));
+        receive("Service notice", "Maintenance tonight", "{type: 'notec'}");
 
         ListFragment list = open(ListFragment.class, R.id.new_packages);
         GridView grid = list.findViewById(R.id.gridViewCall);
-        assertEquals(RepositoryData.getDefaultList().get(0).getTitle(), ((PackageModel) grid.getItemAtPosition(0)).getTitle());
+        expected.addAll(Arrays.asList("Weekly Max", "Ufone Monthly"));
+        assertEquals(expected, gridTitles(grid));
         View cell = grid.getAdapter().getView(1, null, grid);
         assertEquals("Rs. 99/-", ((android.widget.TextView) cell.findViewById(R.id.price)).getText().toString());
         Drawable logo = ((ImageView) cell.findViewById(R.id.img_logo)).getBackground();
         assertEquals(R.drawable.telenor_logo, shadowOf(logo).getCreatedFromResId());
+        Drawable ufoneLogo = ((ImageView) grid.getAdapter().getView(2, null, grid).findViewById(R.id.img_logo)).getBackground();
+        assertEquals(R.drawable.ufone_logo, shadowOf(ufoneLogo).getCreatedFromResId());
 
         grid.performItemClick(cell, 1, 1);
         DetailFragment detail = start(DetailFragment.class, list);

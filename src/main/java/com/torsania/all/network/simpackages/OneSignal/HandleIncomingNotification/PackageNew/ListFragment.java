@@ -23,7 +23,6 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.torsania.all.network.simpackages.AllUssdCodes.FacebookAdsUtils;
-import com.torsania.all.network.simpackages.Constant.Constant;
 import com.torsania.all.network.simpackages.ExpandableHeightGridView;
 import com.torsania.all.network.simpackages.Mobilink.Call.CallDataProvider;
 import com.torsania.all.network.simpackages.Mobilink.Repository.RepositoryData;
@@ -88,22 +87,12 @@ public class ListFragment extends Activity {
         mModelList = new ArrayList<>();
 
         // The saved list is the single source for the grid. When nothing is stored under
-        // "m_SavedList", it is seeded from the default list plus one entry built from the Constant
-        // fields. That entry is added even when Constant.title is null.
+        // "m_SavedList", it is seeded from the default list and saved. Pushed packages are
+        // appended to it by the received handler in ExampleApplication, not here.
         mModelList = prefsUtils.getArrayList("m_SavedList");
         if (mModelList == null) {
             mModelList = RepositoryData.getDefaultList();
-            mModelList.add(new PackageModel(Constant.title, Constant.detail, Constant.price, Constant.volume, Constant.validity, Constant.code, Constant.Logo));
             prefsUtils.saveArrayList(mModelList, "m_SavedList");
-        } else {
-            // A non-null Constant.title marks a package still waiting to be added. It is appended
-            // and saved once, then Constant.title is cleared so the next onCreate does not append
-            // the same package again.
-            if (Constant.title != null) {
-                mModelList.add(new PackageModel(Constant.title, Constant.detail, Constant.price, Constant.volume, Constant.validity, Constant.code, Constant.Logo));
-                prefsUtils.saveArrayList(mModelList, "m_SavedList");
-                Constant.title = null;
-            }
         }
         // The list is read back from preferences, so the grid shows what was stored rather than
         // the in-memory list built above.
