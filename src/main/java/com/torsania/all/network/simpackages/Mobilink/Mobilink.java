@@ -26,26 +26,39 @@ public class Mobilink extends AppCompatActivity implements View.OnClickListener 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_mobilink);
+        setContentView(layout());
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         findViewById(R.id.tab_first).setOnClickListener(this);
         findViewById(R.id.tab_second).setOnClickListener(this);
         findViewById(R.id.tab_third).setOnClickListener(this);
         if (savedInstanceState == null) {
-            showFragment(GFragmentM.newInstance());
+            showFragment(tab(R.id.tab_first));
         }
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tab_second) {
-            showFragment(new OffersFragmentM());
-        } else if (v.getId() == R.id.tab_third) {
-            showFragment(SMSFragmentM.newInstance());
-        } else {
-            showFragment(GFragmentM.newInstance());
+        showFragment(tab(v.getId()));
+    }
+
+    /**
+     * The layout: a toolbar, the three tab buttons and the fragment frame.
+     */
+    protected int layout() {
+        return R.layout.activity_mobilink;
+    }
+
+    /**
+     * The fragment that the tab button with this id shows.
+     */
+    protected Fragment tab(int id) {
+        if (id == R.id.tab_second) {
+            return new OffersFragmentM();
+        } else if (id == R.id.tab_third) {
+            return SMSFragmentM.newInstance();
         }
+        return GFragmentM.newInstance();
     }
 
     private void showFragment(Fragment fragment) {
