@@ -4,6 +4,7 @@ import static com.torsania.all.network.simpackages.HomeScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -49,6 +50,7 @@ public class NetworkPackagesTest {
 
         assertEquals("Monthly Facebook & WhatsApp Offer", text(detail, R.id.call_title));
         assertEquals("Rs.44.45 (Load Rs. 50)/-", text(detail, R.id.call_charges));
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         detail.findViewById(R.id.bt_activate).performClick();
         Intent call = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -101,7 +103,7 @@ public class NetworkPackagesTest {
     }
 
     @Test
-    public void everyDetailScreenShowsThePriceDialsTheEncodedCodeAndSharesEveryField() {
+    public void everyDetailScreenShowsThePriceDialsTheCodeOrHidesActivateWithoutOneAndSharesEveryField() {
         Class<?>[] screens = {GDetailActivity.class, OfferDetailActivity.class, SmsDetailActivity.class,
                 com.torsania.all.network.simpackages.Ptcl.InternetPackages.GDetailActivity.class,
                 com.torsania.all.network.simpackages.Ptcl.SmartTVPackages.OfferDetailActivity.class,
@@ -115,7 +117,9 @@ public class NetworkPackagesTest {
             assertEquals("Super Card", text(detail, R.id.call_title));
             assertEquals("Rs.599/-", text(detail, R.id.call_charges));
             detail.findViewById(R.id.bt_activate).performClick();
-            assertEquals("tel:*5*599%23", shadowOf(detail).getNextStartedActivity().getDataString());
+            Intent dial = shadowOf(detail).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:*5*599%23", dial.getDataString());
             detail.findViewById(R.id.bt_share).performClick();
             Intent chooser = shadowOf(detail).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -123,6 +127,9 @@ public class NetworkPackagesTest {
             assertEquals("*5*599#", share.getStringExtra(Intent.EXTRA_SUBJECT));
             assertEquals("Activating Code: *5*599#\nPrice: 599\nValidity: 30 Days\nVolume: 5 GB\nDetail: All in one",
                     share.getStringExtra(Intent.EXTRA_TEXT));
+
+            Activity noCode = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent.putExtra("code", "N/A")).setup().get();
+            assertEquals(View.GONE, noCode.findViewById(R.id.bt_activate).getVisibility());
         }
     }
 

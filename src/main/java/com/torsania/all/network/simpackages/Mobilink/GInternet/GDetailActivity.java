@@ -1,6 +1,8 @@
 package com.torsania.all.network.simpackages.Mobilink.GInternet;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -128,6 +131,8 @@ public class GDetailActivity extends AppCompatActivity {
             // To dial the ussd code
             Button bt_activate = (Button) findViewById(R.id.bt_activate);
             bt_activate.setBackgroundResource(Constant.BrandBackGround);
+            // "N/A" stands for a package with no code to dial: there is nothing to activate.
+            if ("N/A".equals(code)) bt_activate.setVisibility(View.GONE);
             bt_activate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,9 +141,10 @@ public class GDetailActivity extends AppCompatActivity {
                     // dialed string. Encoded, it becomes %23.
                     ussdCode = ussdCode.replace("#", Uri.encode("#"));
                     // ACTION_CALL places the call without a dialer confirmation. It needs the
-                    // CALL_PHONE permission granted, otherwise startActivity throws
-                    // SecurityException.
-                    Intent intent = new Intent(Intent.ACTION_CALL);  // To start call
+                    // CALL_PHONE permission granted; without it, ACTION_DIAL fills in the dialer,
+                    // which needs no permission.
+                    Intent intent = new Intent(ContextCompat.checkSelfPermission(view.getContext(), Manifest.permission.CALL_PHONE)
+                            == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);  // To start call
                     intent.setData(Uri.parse("tel:" + ussdCode));
                     startActivity(intent);
                 }

@@ -1,6 +1,8 @@
 package com.torsania.all.network.simpackages.Mobilink.SMS;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
@@ -51,7 +54,7 @@ public class SmsDetailActivity extends AppCompatActivity {
         facebookAdUtility.loadBanner(adContainer, getResources().getString(R.string.placement_id_banner));
 
         LinearLayout adContainer_rectanguler = findViewById(R.id.rectanguler_container);
-        facebookAdUtility.loadRectanguler(adContainer_rectanguler, getResources().getString(R.string.placement_id_banner));
+        facebookAdUtility.loadRectanguler(adContainer_rectanguler, getResources().getString(R.string.placement_id_rectanguler));
 
 
         // The keys must match those SMSFragmentM puts. Any missing extra reads as null, and code
@@ -96,6 +99,8 @@ public class SmsDetailActivity extends AppCompatActivity {
 
         Button bt_activate = findViewById(R.id.bt_activate);
         bt_activate.setBackgroundResource(Constant.BrandBackGround);
+        // "N/A" stands for a package with no code to dial: there is nothing to activate.
+        if ("N/A".equals(code)) bt_activate.setVisibility(View.GONE);
         bt_activate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,9 +108,11 @@ public class SmsDetailActivity extends AppCompatActivity {
                 // An unencoded '#' would start the URI fragment and be cut from the number.
                 // Example: "*456#" becomes "tel:*456%23".
                 encoded_code = encoded_code.replace("#", Uri.encode("#"));
-                // ACTION_CALL dials at once and needs the CALL_PHONE permission granted, otherwise
-                // startActivity throws SecurityException.
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + encoded_code));
+                // ACTION_CALL dials at once and needs the CALL_PHONE permission granted; without
+                // it, ACTION_DIAL fills in the dialer, which needs no permission.
+                Intent intent = new Intent(ContextCompat.checkSelfPermission(view.getContext(), Manifest.permission.CALL_PHONE)
+                        == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL,
+                        Uri.parse("tel:" + encoded_code));
                 startActivity(intent);
             }
         });

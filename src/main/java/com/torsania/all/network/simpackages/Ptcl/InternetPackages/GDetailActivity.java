@@ -1,6 +1,8 @@
 package com.torsania.all.network.simpackages.Ptcl.InternetPackages;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -102,6 +105,8 @@ public class GDetailActivity extends AppCompatActivity {
         TextView codeText = (TextView) findViewById(R.id.call_code);
         codeText.setText(code);
 
+        // "N/A" stands for a package with no code to dial: there is nothing to activate.
+        if ("N/A".equals(code)) findViewById(R.id.bt_activate).setVisibility(View.GONE);
         findViewById(R.id.bt_activate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,9 +116,10 @@ public class GDetailActivity extends AppCompatActivity {
                 // would be dropped.
                 encoded = encoded.replace("#", Uri.encode("#"));
 
-                // ACTION_CALL dials at once without the dialer, so it needs the CALL_PHONE
-                // permission granted; without it startActivity throws SecurityException.
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                // ACTION_CALL dials at once and needs the CALL_PHONE permission granted; without
+                // it, ACTION_DIAL fills in the dialer, which needs no permission.
+                Intent intent = new Intent(ContextCompat.checkSelfPermission(v.getContext(), Manifest.permission.CALL_PHONE)
+                        == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + encoded));
                 startActivity(intent);
             }

@@ -1,6 +1,8 @@
 package com.torsania.all.network.simpackages.Ptcl.SmartTVPackages;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
@@ -50,14 +53,17 @@ public class OfferDetailActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.call_code)).setText(code);
 
 
+        // "N/A" stands for a package with no code to dial: there is nothing to activate.
+        if ("N/A".equals(code)) findViewById(R.id.bt_activate).setVisibility(View.GONE);
         ((Button) findViewById(R.id.bt_activate)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // '*' and '#' must be encoded so the dialer receives the full USSD code
                 String ussdCode = code.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
-                // ACTION_CALL dials at once and needs the CALL_PHONE permission granted, or
-                // startActivity throws SecurityException.
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                // ACTION_CALL dials at once and needs the CALL_PHONE permission granted; without
+                // it, ACTION_DIAL fills in the dialer, which needs no permission.
+                Intent intent = new Intent(ContextCompat.checkSelfPermission(v.getContext(), Manifest.permission.CALL_PHONE)
+                        == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
                 // "#" becomes "%23", so "*123#" is sent as "tel:*123%23".
                 intent.setData(Uri.parse("tel:" + ussdCode));
                 startActivity(intent);

@@ -1,6 +1,8 @@
 package com.torsania.all.network.simpackages.OneSignal.HandleIncomingNotification.PackageNew;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
@@ -67,6 +70,8 @@ public class DetailFragment extends AppCompatActivity {
         // Copied into finals so the anonymous click listeners can capture them.
         final String price = charges;
         Button mActivate = (Button) findViewById(R.id.bt_activate);
+        // "N/A" stands for a package with no code to dial: there is nothing to activate.
+        if ("N/A".equals(code)) mActivate.setVisibility(View.GONE);
         final String finalCode = code;
         mActivate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,8 +83,10 @@ public class DetailFragment extends AppCompatActivity {
                 // from the number.
                 ussdcode = finalCode.replace("*", Uri.encode("*"));
                 ussdcode = ussdcode.replace("#", Uri.encode("#"));
-                // ACTION_CALL dials straight away and needs the CALL_PHONE permission.
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                // ACTION_CALL dials at once and needs the CALL_PHONE permission granted; without
+                // it, ACTION_DIAL fills in the dialer, which needs no permission.
+                Intent intent = new Intent(ContextCompat.checkSelfPermission(view.getContext(), Manifest.permission.CALL_PHONE)
+                        == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + ussdcode));
                 startActivity(intent);
             }
