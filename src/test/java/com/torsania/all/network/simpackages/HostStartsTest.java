@@ -2,6 +2,7 @@ package com.torsania.all.network.simpackages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -31,6 +32,7 @@ public class HostStartsTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(0);
         assertEquals("Notification Alert, Click Me!", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("Notification", ShadowToast.getTextOfLatestToast());

@@ -77,8 +77,8 @@ public class PushTest {
 
     @Test
     public void anOpenedPushOpensThePackagesOrTheHomeScreenByItsType() throws JSONException {
-        String[] types = {"pkg", "Ad", "notec"};
-        Class<?>[] screens = {ListFragment.class, ListFragment.class, MainActivity.class};
+        String[] types = {"pkg", "Ad", "notec", "survey"};
+        Class<?>[] screens = {ListFragment.class, ListFragment.class, MainActivity.class, MainActivity.class};
         for (int i = 0; i < types.length; i++) {
             OSNotification notification = receive("Offer", "Details", TELENOR_PACKAGE.replace("'pkg'", "'" + types[i] + "'"));
             OneSignal.notificationOpened(new OSNotificationOpenResult(notification,
@@ -87,6 +87,19 @@ public class PushTest {
             Intent opened = shadowOf(app).getNextStartedActivity();
             assertEquals(screens[i].getName(), opened.getComponent().getClassName());
             assertEquals("https://example.org/offer", opened.getStringExtra("openURL"));
+        }
+
+        // A push without a type, or without any data or text, follows no earlier push's type or URL.
+        for (JSONObject data : new JSONObject[] {new JSONObject(), null}) {
+            receive("Offer", "Details", TELENOR_PACKAGE);
+            OSNotification plain = new OSNotification(null, null, data);
+            OneSignal.notificationReceived(plain);
+            OneSignal.notificationOpened(new OSNotificationOpenResult(plain,
+                    new OSNotificationAction(OSNotificationAction.ActionType.Opened, null)));
+
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+            assertNull(opened.getStringExtra("openURL"));
         }
     }
 

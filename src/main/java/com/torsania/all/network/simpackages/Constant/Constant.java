@@ -22,7 +22,7 @@ public class Constant {
     public static int LogoMainAdapter = R.drawable.jaz_logo;
     public static int BrandBackGround = R.color.red_jazz;
 
-    public static String type;
+    public static String type = "";
     public static String title;
     public static String detail;
     public static String price;

@@ -57,8 +57,8 @@ public class ExampleApplication extends Application {
      */
     private class ExampleNotificationOpenedHandler implements OneSignal.NotificationOpenedHandler {
         /**
-         * This is a field, not a local, so startActivity() can pass it on. When a payload has no
-         * additional data, it keeps the value from the previous open.
+         * This is a field, not a local, so startActivity() can pass it on. It is cleared on each
+         * open, so a payload with no additional data passes no URL.
          */
         String openURL = null;
 
@@ -76,6 +76,7 @@ public class ExampleApplication extends Application {
             Log.i("OneSignalExample","open");
             Log.i("OneSignalExample",String.valueOf(data));
 
+            openURL = null;
             if (data != null) {
                 // With a null fallback, optString gives null rather than an empty string for an
                 // absent key, so the null checks below mean "key not sent".
@@ -105,10 +106,11 @@ public class ExampleApplication extends Application {
         }
         /**
          * Types are matched against string resources, so payload values must equal those resources
-         * exactly. Package and ad types both open the package list; note types open MainActivity.
+         * exactly. Package and ad types both open the package list; note types and any other type
+         * open MainActivity.
          */
         private void startActivity() {
-            Intent intent=null;
+            Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             if(Constant.type.equals(getResources().getString(R.string.type_pkg))) {
                  intent = new Intent(getApplicationContext(), ListFragment.class);
             }
@@ -178,8 +180,8 @@ public class ExampleApplication extends Application {
 
             Log.i("OneSignalExample", "received");
 
-            Log.i("OneSignalExample", title);
-            Log.i("OneSignalExample", body);
+            Log.i("OneSignalExample", String.valueOf(title));
+            Log.i("OneSignalExample", String.valueOf(body));
             Log.i("OneSignalExample",String.valueOf(data));
 
             mPrefUtils = PrefrencesUtils.getInstance(mContext);
@@ -190,9 +192,9 @@ public class ExampleApplication extends Application {
             try {
 
         try {
-            // getString throws JSONException when the key is absent. That skips every branch below
-            // and leaves Constant.type at its previous value.
-            Constant.type = data.getString(type);
+            // A notification without the type key, or without additional data, gets the type "",
+            // which matches no branch below; the open handler then opens MainActivity.
+            Constant.type = data == null ? "" : data.optString(type);
             Log.i("OneSignalExample", Constant.type);
             // The package type is compared with the literal "pkg", while the other types are
             // compared with string resources.

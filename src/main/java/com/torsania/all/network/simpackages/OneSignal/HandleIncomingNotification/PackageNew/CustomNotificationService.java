@@ -1,10 +1,12 @@
 package com.torsania.all.network.simpackages.OneSignal.HandleIncomingNotification.PackageNew;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 import android.widget.Toast;
 
@@ -32,7 +34,7 @@ public class CustomNotificationService extends Service {
      */
     public void addNotification() {
         // Inbuilt method to create android notification
-        NotificationCompat.Builder notificationCompat = new NotificationCompat.Builder(getApplicationContext());
+        NotificationCompat.Builder notificationCompat = new NotificationCompat.Builder(getApplicationContext(), "alerts");
         // Icon to be set on Notification
         notificationCompat.setSmallIcon(R.drawable.icon_all);
         // This is the intent of PendingIntent
@@ -47,6 +49,11 @@ public class CustomNotificationService extends Service {
 
         // Create Notification Manager
         NotificationManager notificationmanager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // From Android 8 a notification is shown only in an existing channel
+        if (Build.VERSION.SDK_INT >= 26) {
+            notificationmanager.createNotificationChannel(
+                    new NotificationChannel("alerts", "Alerts", NotificationManager.IMPORTANCE_DEFAULT));
+        }
         // Build Notification with Notification Manager
         notificationmanager.notify(0, notificationCompat.build());
         // Shown right after the notification is posted, using the application context.

@@ -130,6 +130,13 @@ public class ListFragment extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the native ad requested in onCreate, with its listener and registered views.
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a new list on every call, in insertion order. Entries with no dial code carry "N/A"
      * as their last argument.
