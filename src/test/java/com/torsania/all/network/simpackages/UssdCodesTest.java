@@ -81,11 +81,12 @@ public class UssdCodesTest {
     }
 
     @Test
-    public void callHistoryModeNamesEachOperatorAndPlainModeOpensItsCodes() {
+    public void callHistoryModeNamesEachOperatorAndPlainModeOpensItsCodesInItsColour() {
         int[] names = {R.string.jazz, R.string.zong, R.string.ufone, R.string.telenor, R.string.warid, R.string.scom};
         int[] links = {R.string.jazz_link, R.string.zong_link, R.string.ufone_link, R.string.telenor_link, R.string.warid_link, R.string.scom_link};
         Class<?>[] lists = {JazzCodsActivity.class, ZongCodsActivity.class, UfoneCodsActivity.class,
                 TelenorCodsActivity.class, WaridCodsActivity.class, ScomCodsActivity.class};
+        int[] colours = {R.color.red_jazz, R.color.green_300, R.color.yellow_ufone, R.color.blue_tel, R.color.blue_900, R.color.green_300};
         Intent historyMode = new Intent().putExtra("key_call_history", true);
         for (int i = 0; i < OPERATORS.length; i++) {
             Activity history = Robolectric.buildActivity(MainActivityCalHistory.class, historyMode).setup().get();
@@ -98,7 +99,8 @@ public class UssdCodesTest {
 
             Activity plain = Robolectric.buildActivity(MainActivityCalHistory.class).setup().get();
             plain.findViewById(OPERATORS[i]).performClick();
-            start(lists[i].asSubclass(Activity.class), plain);
+            Activity codes = start(lists[i].asSubclass(Activity.class), plain);
+            assertEquals(codes.getColor(colours[i]), codes.getWindow().getStatusBarColor());
         }
     }
 

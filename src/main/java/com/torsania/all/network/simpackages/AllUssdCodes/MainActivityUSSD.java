@@ -302,6 +302,8 @@ public class MainActivityUSSD extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // Releases the native ad requested in onCreate, with its listener and registered views.
+        nativeAd.destroy();
         super.onDestroy();
     }
 

@@ -70,7 +70,7 @@ public class TelenorCodsActivity extends AppCompatActivity  {
         list.add(new RecyclerviewItems("*999#","For Check Internet ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("*111#","For Check SMS ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("*222#","For Check Minuets ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
-        list.add(new RecyclerviewItems("*2*2*3#","Telenor Free Watsapp / facebook/ cod  RS:40 ","SMS", R.drawable.share,  R.drawable.copy,R.drawable.phone));
+        list.add(new RecyclerviewItems("*2*2*3#","Telenor Free Watsapp / facebook/ cod  RS:40 ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("Send \"A\" to 7421","For Check Number ","SMS", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("*5*325#","For Get Free Facebook ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("*2222# or call 2222","For SIM Put Offer ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));

@@ -36,6 +36,7 @@ public class ZongCodsActivity extends AppCompatActivity {
         // them last wins.
         ConstantUssd.appName=getResources().getString(R.string.zong);
         ConstantUssd.appLinnk=getResources().getString(R.string.zong_link);
+        ConstantUssd.Color = R.color.green_300;
         getSupportActionBar().setTitle("Zong Important Codes: Get Call History");
 
         // ConstantUssd.Color is a resource id resolved here for this context.
@@ -64,7 +65,7 @@ public class ZongCodsActivity extends AppCompatActivity {
         list.add(new RecyclerviewItems("*102#","For Check Internet ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("*102*3#","For Check SMS ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("*247#","Zong Free Watsapp cod ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
-        list.add(new RecyclerviewItems("*Send \"P\" to 102\n","For Check Minuets ","SMS", R.drawable.share,  R.drawable.copy,R.drawable.phone));
+        list.add(new RecyclerviewItems("Send \"P\" to 102","For Check Minuets ","SMS", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("*8#","For Check SIM Number ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("*6464*4#","Get Free Facebook ","dial", R.drawable.share,  R.drawable.copy,R.drawable.phone));
         list.add(new RecyclerviewItems("Send empty msg to 911","For Advanced Ballance ","SMS", R.drawable.share,  R.drawable.copy,R.drawable.phone));

@@ -258,8 +258,8 @@ public class RepositoryData {
         // Both rows share the title "PTCL EVO C@rFi" and differ only in price, volume and
         // validity. Their prices also carry a "Rs. " prefix and a trailing space, unlike the bare
         // figures above.
-        list.add(new com.torsania.all.network.simpackages.Ptcl.InternetPackages.GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "Rs. 5,000 ", "30 GB ", "6 Months", "N/A"));
-        list.add(new com.torsania.all.network.simpackages.Ptcl.InternetPackages.GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "Rs. 4,000 ", "15 GB ", "3 Months", "N/A"));
+        list.add(new com.torsania.all.network.simpackages.Ptcl.InternetPackages.GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "5,000", "30 GB ", "6 Months", "N/A"));
+        list.add(new com.torsania.all.network.simpackages.Ptcl.InternetPackages.GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "4,000", "15 GB ", "3 Months", "N/A"));
 
 
         return list;
