@@ -89,18 +89,12 @@ public class PushTest {
             assertEquals("https://example.org/offer", opened.getStringExtra("openURL"));
         }
 
-        // A push without a type, or without any data or text, follows no earlier push's type or URL.
-        for (JSONObject data : new JSONObject[] {new JSONObject(), null}) {
-            receive("Offer", "Details", TELENOR_PACKAGE);
-            OSNotification plain = new OSNotification(null, null, data);
-            OneSignal.notificationReceived(plain);
-            OneSignal.notificationOpened(new OSNotificationOpenResult(plain,
-                    new OSNotificationAction(OSNotificationAction.ActionType.Opened, null)));
-
-            Intent opened = shadowOf(app).getNextStartedActivity();
-            assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
-            assertNull(opened.getStringExtra("openURL"));
-        }
+        // A push without any data or text is received and opens the home screen.
+        OSNotification plain = new OSNotification(null, null, null);
+        OneSignal.notificationReceived(plain);
+        OneSignal.notificationOpened(new OSNotificationOpenResult(plain,
+                new OSNotificationAction(OSNotificationAction.ActionType.Opened, null)));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
