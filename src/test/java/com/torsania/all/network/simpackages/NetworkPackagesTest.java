@@ -86,7 +86,7 @@ public class NetworkPackagesTest {
         int[] colours = {R.color.red_jazz, R.color.blue_tel, R.color.green_300, R.color.yellow_ufone};
         List<List<List<? extends CallDataProvider>>> expected = List.of(
                 List.of(RepositoryData.getDataMobilinkList(), RepositoryData.getOffersMobilinkList(), RepositoryData.getSmsMobilinkList()),
-                List.of(RepositoryData.getDTelInternetata(), RepositoryData.getTeleOffersData(), RepositoryData.getTelSMSData()),
+                List.of(RepositoryData.getTelInternetData(), RepositoryData.getTeleOffersData(), RepositoryData.getTelSMSData()),
                 List.of(RepositoryData.getZongInternetData(), RepositoryData.getZongOffersData(), RepositoryData.getZongSMSData()),
                 List.of(RepositoryData.getUfoneNetData(), RepositoryData.getUfoneOffersData(), RepositoryData.getUfoneSMSData()));
         int[] tabs = {R.id.tab_first, R.id.tab_second, R.id.tab_third};

@@ -127,7 +127,7 @@ public class GFragmentM extends Fragment {
             // Jazz keeps the list below.
             switch (Constant.mAction) {
                 case Telenor:
-                    return RepositoryData.getDTelInternetata();
+                    return RepositoryData.getTelInternetData();
                 case Zong:
                     return RepositoryData.getZongInternetData();
                 case Ufone:

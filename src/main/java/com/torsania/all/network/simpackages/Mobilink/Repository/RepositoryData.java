@@ -711,7 +711,7 @@ public class RepositoryData {
     /**
      * Internet packages using the GInternet GDataProvider.
      */
-    public static ArrayList<GDataProvider> getDTelInternetata() {
+    public static ArrayList<GDataProvider> getTelInternetData() {
 
         ArrayList<GDataProvider> list = new ArrayList<>();
         list.add(new GDataProvider("Monthly Facebook & WhatsApp Offer", "Telenor brings you the best-in-class 4G with better speed and affordable rates with the Monthly Facebook & WhatsApp Offer.", "44.45 (Load Rs. 50)", "Facebook & WhatsApp 3000 MB, Internet 100 MB", "30 days", "*911#"));

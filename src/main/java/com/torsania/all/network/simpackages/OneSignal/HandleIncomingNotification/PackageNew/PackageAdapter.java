@@ -20,7 +20,7 @@ public class PackageAdapter extends ArrayAdapter<PackageModel> {
 
     private Context context;
     private int layoutResourceId;
-    private ArrayList<PackageModel> dataA = new ArrayList<>();
+    private ArrayList<PackageModel> data = new ArrayList<>();
 
     public PackageAdapter(Context context, int layoutResourceId, ArrayList<PackageModel> data) {
         super(context, layoutResourceId, data);
@@ -28,7 +28,7 @@ public class PackageAdapter extends ArrayAdapter<PackageModel> {
         this.context = context;
         // The list is kept by reference, so changes made to it by the caller show up after
         // notifyDataSetChanged.
-        this.dataA = data;
+        this.data = data;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class PackageAdapter extends ArrayAdapter<PackageModel> {
             holder = (ViewHolder) row.getTag();
         }
 
-        PackageModel model = dataA.get(position);
+        PackageModel model = data.get(position);
         holder.Title.setText(model.getTitle());
         holder.Price.setText(model.getPrice());
         holder.Volume.setText(model.getVolume());
