@@ -28,14 +28,14 @@ public class CallHistoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_allhistory);
 
         fbUtility = new FacebookAdsUtils(this);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         fbUtility.loadBanner(adContainer,getResources().getString(R.string.placement_id_banner));
 
 
-        mTvFirst = (TextView) findViewById(R.id.tv_first);
-        mtvSecondStep = (TextView) findViewById(R.id.tv_step2);
-        mtvThirdStep = (TextView) findViewById(R.id.tv_step3);
-        mDownloadBt = (Button) findViewById(R.id.downlaod);
+        mTvFirst = findViewById(R.id.tv_first);
+        mtvSecondStep = findViewById(R.id.tv_step2);
+        mtvThirdStep = findViewById(R.id.tv_step3);
+        mDownloadBt = findViewById(R.id.downlaod);
 
         mAdmobUtility =new AdMobUtils(this);
         mAdmobUtility.loadAdMobInterstitialAd();

@@ -51,7 +51,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ExampleVie
             btnshare = itemView.findViewById(R.id.buttonshare);
             btncopy = itemView.findViewById(R.id.buttoncopy);
             btncall=itemView.findViewById(R.id.buttoncall);
-            topLay=(LinearLayout) itemView.findViewById(R.id. ln_toplay);
+            topLay=itemView.findViewById(R.id. ln_toplay);
         }
     }
     public CustomAdapter(ArrayList<RecyclerviewItems> exampleList,Context context) {

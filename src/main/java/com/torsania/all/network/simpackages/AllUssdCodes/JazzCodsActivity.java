@@ -43,7 +43,7 @@ public class JazzCodsActivity extends AppCompatActivity {
             getWindow().setStatusBarColor(getResources().getColor(ConstantUssd.Color));
         }
         fbUtility = new FacebookAdsUtils(this);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner placement comes from a string resource. The banner is released in onDestroy.
         fbUtility.loadBanner(adContainer, getResources().getString(R.string.placement_id_banner));
 

@@ -59,7 +59,7 @@ public class MainActivityCalHistory extends AppCompatActivity {
         // nothing below waits on it.
         loadNativeAd();
         facebookAdUtility = new FacebookAdsUtils(this);
-        facebookAdUtility.loadRectanguler((LinearLayout) findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
+        facebookAdUtility.loadRectanguler(findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
 
         // The interstitial shows as soon as it finishes loading, not on a button press. The other
         // callbacks do nothing, so a load error just leaves the screen without one.
@@ -97,12 +97,12 @@ public class MainActivityCalHistory extends AppCompatActivity {
         // The mode is read once, at creation. A missing extra gives false, so a plain launch opens
         // the code lists.
         isCallHistory = getIntent().getBooleanExtra(ConstantUssd.isCallHistory_key, false);
-        mJazz = (Button) findViewById(R.id.jazz);
-        mZong = (Button) findViewById(R.id.zong);
-        mUfone = (Button) findViewById(R.id.ufone);
-        mTelnor = (Button) findViewById(R.id.telenor);
-        mWarid = (Button) findViewById(R.id.warid);
-        mScom = (Button) findViewById(R.id.scom);
+        mJazz = findViewById(R.id.jazz);
+        mZong = findViewById(R.id.zong);
+        mUfone = findViewById(R.id.ufone);
+        mTelnor = findViewById(R.id.telenor);
+        mWarid = findViewById(R.id.warid);
+        mScom = findViewById(R.id.scom);
         // Every handler sets action before calling loadActivity, which switches on it. Reaching
         // loadActivity with action still unset would throw, because switching on a null enum
         // fails.
@@ -177,9 +177,9 @@ public class MainActivityCalHistory extends AppCompatActivity {
         // Final so the No listener can dismiss this same dialog instance.
         final android.app.AlertDialog alert;
         Button mYesButton, mNoButton, mRateUsButton;
-        mYesButton = (Button) mview.findViewById(R.id.btn_yes);
-        mNoButton = (Button) mview.findViewById(R.id.btn_no);
-        mRateUsButton = (Button) mview.findViewById(R.id.btn_rate_us);
+        mYesButton = mview.findViewById(R.id.btn_yes);
+        mNoButton = mview.findViewById(R.id.btn_no);
+        mRateUsButton = mview.findViewById(R.id.btn_rate_us);
         alert = mbuilder.create();
 
         mYesButton.setOnClickListener(new View.OnClickListener() {
@@ -354,7 +354,7 @@ public class MainActivityCalHistory extends AppCompatActivity {
       private void inflateAd(NativeAd nativeAd) {
         // Drops any earlier view registration before the ad is bound to the newly inflated views.
         nativeAd.unregisterView();
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
           // With attachToRoot false, inflate returns the layout's own LinearLayout root rather
           // than the parent, so the cast holds. The view is then attached explicitly.

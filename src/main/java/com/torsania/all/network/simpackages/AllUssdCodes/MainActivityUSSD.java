@@ -58,7 +58,7 @@ public class MainActivityUSSD extends AppCompatActivity {
         // Initialisation runs before the banner and the native ad below are requested.
         fbUtility = new FacebookAdsUtils(this);
         fbUtility.initializeAudianceNetwork();
-        fbUtility.loadRectanguler((LinearLayout) findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
+        fbUtility.loadRectanguler(findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
         loadNativeAd();
         facebookAdUtility = new FacebookAdsUtils(this);
 
@@ -98,12 +98,12 @@ public class MainActivityUSSD extends AppCompatActivity {
         // Read once. An absent extra means false, which routes every button to its code list
         // instead of call history.
         isCallHistory = getIntent().getBooleanExtra(ConstantUssd.isCallHistory_key, false);
-        mJazz = (Button) findViewById(R.id.jazz);
-        mZong = (Button) findViewById(R.id.zong);
-        mUfone = (Button) findViewById(R.id.ufone);
-        mTelnor = (Button) findViewById(R.id.telenor);
-        mWarid = (Button) findViewById(R.id.warid);
-        mScom = (Button) findViewById(R.id.scom);
+        mJazz = findViewById(R.id.jazz);
+        mZong = findViewById(R.id.zong);
+        mUfone = findViewById(R.id.ufone);
+        mTelnor = findViewById(R.id.telenor);
+        mWarid = findViewById(R.id.warid);
+        mScom = findViewById(R.id.scom);
         // The enum value must be set before loadActivity runs, because the switch there would
         // throw on a null action.
         mJazz.setOnClickListener(new View.OnClickListener() {
@@ -174,9 +174,9 @@ public class MainActivityUSSD extends AppCompatActivity {
         // Final so the No handler can reach the dialog created below.
         final android.app.AlertDialog alert;
         Button mYesButton, mNoButton, mRateUsButton;
-        mYesButton = (Button) mview.findViewById(R.id.btn_yes);
-        mNoButton = (Button) mview.findViewById(R.id.btn_no);
-        mRateUsButton = (Button) mview.findViewById(R.id.btn_rate_us);
+        mYesButton = mview.findViewById(R.id.btn_yes);
+        mNoButton = mview.findViewById(R.id.btn_no);
+        mRateUsButton = mview.findViewById(R.id.btn_rate_us);
         alert = mbuilder.create();
 
         mYesButton.setOnClickListener(new View.OnClickListener() {
@@ -351,7 +351,7 @@ public class MainActivityUSSD extends AppCompatActivity {
         // Clears an earlier registration before the ad is bound to fresh views.
         nativeAd.unregisterView();
         // Initialize the Views.......
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // attachToRoot false makes inflate return the LinearLayout root itself, so the cast holds.
         // The view is added to the container on the next line.

@@ -40,11 +40,11 @@ public class GAdapter extends ArrayAdapter<GDataProvider> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Title = (TextView) row.findViewById(R.id.pkg_title);
-            holder.Price = (TextView) row.findViewById(R.id.price);
-            holder.Volume = (TextView) row.findViewById(R.id.volume);
-            holder.Activate = (TextView) row.findViewById(R.id.activate);
-            holder.imageLogo = (ImageView) row.findViewById(R.id.logo);
+            holder.Title = row.findViewById(R.id.pkg_title);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume = row.findViewById(R.id.volume);
+            holder.Activate = row.findViewById(R.id.activate);
+            holder.imageLogo = row.findViewById(R.id.logo);
             // The holder is stored on the row tag so that a recycled row skips the findViewById
             // lookups.
             row.setTag(holder);

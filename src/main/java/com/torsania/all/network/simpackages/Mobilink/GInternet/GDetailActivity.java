@@ -50,14 +50,14 @@ public class GDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_call_detail_mob);
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
             // setTitle below reads getSupportActionBar, which is null until setSupportActionBar
             // has run, so this order must stay.
             setTitle("3G/4G");
 
         facebookAdUtility=new FacebookAdsUtils(this);
-        facebookAdUtility.loadBanner((LinearLayout) findViewById(R.id.banner_container), this.getResources().getString(R.string.placement_id_banner));
+        facebookAdUtility.loadBanner(findViewById(R.id.banner_container), this.getResources().getString(R.string.placement_id_banner));
         // "key" is the tapped grid position, and only even positions load an interstitial. A
         // missing extra defaults to 0, which also counts as even. For example, positions 0, 2 and
         // 4 get one, while 1 and 3 do not.
@@ -104,7 +104,7 @@ public class GDetailActivity extends AppCompatActivity {
             String charges = getIntent().getStringExtra("charges");
             String code = getIntent().getStringExtra("code");
 
-            TextView title = (TextView) findViewById(R.id.call_title);
+            TextView title = findViewById(R.id.call_title);
             title.setText(packagetitle);
             title.setBackgroundColor(getResources().getColor(Constant.BrandColor));
             toolbar.setBackgroundColor(getResources().getColor(Constant.BrandColor));
@@ -115,21 +115,21 @@ public class GDetailActivity extends AppCompatActivity {
             } else if (Build.VERSION.SDK_INT >= 21) {
                 getWindow().setStatusBarColor(getResources().getColor(Constant.BrandColor));
             }
-            TextView calldetail = (TextView) findViewById(R.id.call_detail);
+            TextView calldetail = findViewById(R.id.call_detail);
             calldetail.setText(detail);
-            TextView callvalidity = (TextView) findViewById(R.id.call_validity);
+            TextView callvalidity = findViewById(R.id.call_validity);
             callvalidity.setText(validity);
-            TextView callvolume = (TextView) findViewById(R.id.call_volume);
+            TextView callvolume = findViewById(R.id.call_volume);
             callvolume.setText(volume);
-            TextView callcharges = (TextView) findViewById(R.id.call_charges);
+            TextView callcharges = findViewById(R.id.call_charges);
             // A charges value of "20.32 (Incl. tax)" shows as "Rs.20.32 (Incl. tax)/-", so the
             // value should carry no currency of its own.
             callcharges.setText("Rs." + charges + "/-");
-            TextView callcode = (TextView) findViewById(R.id.call_code);
+            TextView callcode = findViewById(R.id.call_code);
             callcode.setText(code);
 
             // To dial the ussd code
-            Button bt_activate = (Button) findViewById(R.id.bt_activate);
+            Button bt_activate = findViewById(R.id.bt_activate);
             bt_activate.setBackgroundResource(Constant.BrandBackGround);
             // "N/A" stands for a package with no code to dial: there is nothing to activate.
             if ("N/A".equals(code)) bt_activate.setVisibility(View.GONE);
@@ -151,7 +151,7 @@ public class GDetailActivity extends AppCompatActivity {
             });
 
             // Share Function
-            Button bt_share = (Button) findViewById(R.id.bt_share);
+            Button bt_share = findViewById(R.id.bt_share);
             bt_share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -83,7 +82,7 @@ public class GFragmentM extends Fragment {
             // Facebook Ads
             mfbUtils = new FacebookAdsUtils(mMainActivity);
             facebookAdUtility=new FacebookAdsUtils(getActivity());
-            facebookAdUtility.loadRectanguler((LinearLayout) rootView.findViewById(R.id.rectanguler_container), this.getResources().getString(R.string.placement_id_rectanguler));
+            facebookAdUtility.loadRectanguler(rootView.findViewById(R.id.rectanguler_container), this.getResources().getString(R.string.placement_id_rectanguler));
 
             // OnItemClickListerner For GridView
             grid3.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -6,11 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.Ad;
@@ -35,7 +33,7 @@ public class GDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_ptcl);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle("Internet Packages");
 
         // key is the tapped grid position. When it is missing it defaults to 0, which is even and
@@ -44,7 +42,7 @@ public class GDetailActivity extends AppCompatActivity {
 
 
         facebookAdUtility = new FacebookAdsUtils(this);
-        facebookAdUtility.loadRectanguler( (LinearLayout) findViewById(R.id.rectanguler_container), getResources().getString(R.string.placement_id_rectanguler));
+        facebookAdUtility.loadRectanguler( findViewById(R.id.rectanguler_container), getResources().getString(R.string.placement_id_rectanguler));
         // Interstitial only on every other opened item
         if (key % 2 == 0) {
             facebookAdUtility.interstitialListener(getResources().getString(R.string.placement_id_interstitial), new InterstitialAdListener() {
@@ -91,18 +89,18 @@ public class GDetailActivity extends AppCompatActivity {
         final String volume = getIntent().getStringExtra("volume");
         final String charges = getIntent().getStringExtra("charges");
         final String code = getIntent().getStringExtra("code");
-        TextView title = (TextView) findViewById(R.id.call_title);
+        TextView title = findViewById(R.id.call_title);
         title.setText(headerText);
-        TextView detailText = (TextView) findViewById(R.id.call_detail);
+        TextView detailText = findViewById(R.id.call_detail);
         detailText.setText(detail);
-        TextView validityText = (TextView) findViewById(R.id.call_validity);
+        TextView validityText = findViewById(R.id.call_validity);
         validityText.setText(validity);
-        TextView volumeText = (TextView) findViewById(R.id.call_volume);
+        TextView volumeText = findViewById(R.id.call_volume);
         volumeText.setText(volume);
-        TextView chargesText = (TextView) findViewById(R.id.call_charges);
+        TextView chargesText = findViewById(R.id.call_charges);
         // For example, charges "500" shows as "Rs.500/-", with no space, unlike the grid cell.
         chargesText.setText("Rs." + charges + "/-");
-        TextView codeText = (TextView) findViewById(R.id.call_code);
+        TextView codeText = findViewById(R.id.call_code);
         codeText.setText(code);
 
         // "N/A" stands for a package with no code to dial: there is nothing to activate.

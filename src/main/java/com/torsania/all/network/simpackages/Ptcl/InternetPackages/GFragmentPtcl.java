@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -64,7 +63,7 @@ public class GFragmentPtcl extends Fragment {
         mfbUtils = new FacebookAdsUtils(mMainActivity);
 
         facebookAdUtility = new FacebookAdsUtils(getActivity());
-        facebookAdUtility.loadRectanguler( (LinearLayout)v.findViewById(R.id.rectanguler_container), getResources().getString(R.string.placement_id_rectanguler));
+        facebookAdUtility.loadRectanguler( v.findViewById(R.id.rectanguler_container), getResources().getString(R.string.placement_id_rectanguler));
 
 
         grid3.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -6,11 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.AdView;
@@ -32,7 +30,7 @@ public class OfferDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail_ptcl);
         // The toolbar must be the support action bar before setTitle runs, since setTitle reads
         // getSupportActionBar.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle("Smart Tv Packages");
 
 
@@ -55,7 +53,7 @@ public class OfferDetailActivity extends AppCompatActivity {
 
         // "N/A" stands for a package with no code to dial: there is nothing to activate.
         if ("N/A".equals(code)) findViewById(R.id.bt_activate).setVisibility(View.GONE);
-        ((Button) findViewById(R.id.bt_activate)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bt_activate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // '*' and '#' must be encoded so the dialer receives the full USSD code
@@ -71,7 +69,7 @@ public class OfferDetailActivity extends AppCompatActivity {
         });
 
 
-        ((Button) findViewById(R.id.bt_share)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bt_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();

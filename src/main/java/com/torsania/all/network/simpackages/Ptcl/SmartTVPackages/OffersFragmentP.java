@@ -59,8 +59,8 @@ public class OffersFragmentP extends Fragment {
         mfbUtils = new FacebookAdsUtils(mMainActivity);
 
         facebookAdUtility = new FacebookAdsUtils(getActivity());
-        // rectanguler_container must be a LinearLayout in fragment_call_mptcl for this cast.
-        facebookAdUtility.loadRectanguler((LinearLayout)v.findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
+        // rectanguler_container must be a LinearLayout in fragment_call_mptcl for this call.
+        facebookAdUtility.loadRectanguler(v.findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
 
 
         grid4.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -68,8 +68,8 @@ Intent intent;
         mfbUtils = new FacebookAdsUtils(mMainActivity);
 
         facebookAdUtility = new FacebookAdsUtils(getActivity());
-        // rectanguler_container must be a LinearLayout in fragment_call_mptcl for this cast.
-        facebookAdUtility.loadRectanguler((LinearLayout)v.findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
+        // rectanguler_container must be a LinearLayout in fragment_call_mptcl for this call.
+        facebookAdUtility.loadRectanguler(v.findViewById(R.id.rectanguler_container),getResources().getString(R.string.placement_id_rectanguler));
 
 
 

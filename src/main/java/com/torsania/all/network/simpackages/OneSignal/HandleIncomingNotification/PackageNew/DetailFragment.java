@@ -35,7 +35,7 @@ public class DetailFragment extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_telenor);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         setTitle("Call");
         // The theme-aware getColor overload exists only from API 23. Below that the older form is
@@ -53,23 +53,23 @@ public class DetailFragment extends AppCompatActivity {
         String volume = mIntent.getStringExtra("volume");
         String charges = mIntent.getStringExtra("charges");
         final String code = mIntent.getStringExtra("code");
-        TextView mTitle = (TextView) findViewById(R.id.call_title);
+        TextView mTitle = findViewById(R.id.call_title);
         mTitle.setText(title);
-        TextView mDetail = (TextView) findViewById(R.id.call_detail);
+        TextView mDetail = findViewById(R.id.call_detail);
         mDetail.setText(detail);
-        TextView mValidity = (TextView) findViewById(R.id.call_validity);
+        TextView mValidity = findViewById(R.id.call_validity);
         mValidity.setText(validity);
-        TextView mVolume = (TextView) findViewById(R.id.call_volume);
+        TextView mVolume = findViewById(R.id.call_volume);
         mVolume.setText(volume);
-        TextView mCharges = (TextView) findViewById(R.id.call_charges);
+        TextView mCharges = findViewById(R.id.call_charges);
         // A missing charges extra renders as "Rs.null/-", because string concatenation turns null
         // into "null".
         mCharges.setText("Rs." + charges + "/-");
-        TextView mCode = (TextView) findViewById(R.id.call_code);
+        TextView mCode = findViewById(R.id.call_code);
         mCode.setText(code);
         // Copied into finals so the anonymous click listeners can capture them.
         final String price = charges;
-        Button mActivate = (Button) findViewById(R.id.bt_activate);
+        Button mActivate = findViewById(R.id.bt_activate);
         // "N/A" stands for a package with no code to dial: there is nothing to activate.
         if ("N/A".equals(code)) mActivate.setVisibility(View.GONE);
         final String finalCode = code;
@@ -91,7 +91,7 @@ public class DetailFragment extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button mShare = (Button) findViewById(R.id.bt_share);
+        Button mShare = findViewById(R.id.bt_share);
         mShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,11 +43,11 @@ public class PackageAdapter extends ArrayAdapter<PackageModel> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Title = (TextView) row.findViewById(R.id.pkg_title);
-            holder.imageLogo = (ImageView) row.findViewById(R.id.img_logo);
-            holder.Price = (TextView) row.findViewById(R.id.price);
-            holder.Volume = (TextView) row.findViewById(R.id.volume);
-            holder.Activate = (TextView) row.findViewById(R.id.activate);
+            holder.Title = row.findViewById(R.id.pkg_title);
+            holder.imageLogo = row.findViewById(R.id.img_logo);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume = row.findViewById(R.id.volume);
+            holder.Activate = row.findViewById(R.id.activate);
             row.setTag(holder);
 
         } else {
