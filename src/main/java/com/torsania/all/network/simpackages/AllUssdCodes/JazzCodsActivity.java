@@ -38,7 +38,7 @@ public class JazzCodsActivity extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this,ConstantUssd. Color)));
         // setNavigationBarColor and setStatusBarColor exist only from API 21, so older devices
         // keep their default bar colours.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(getResources().getColor(ConstantUssd.Color));
             getWindow().setStatusBarColor(getResources().getColor(ConstantUssd.Color));
         }

@@ -47,7 +47,7 @@ public class ScomCodsActivity extends AppCompatActivity  {
 
         // Window.setStatusBarColor and setNavigationBarColor exist only from API 21. Older devices
         // keep their default bar colors.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             Window window = ScomCodsActivity.this.getWindow();
             window.setNavigationBarColor(getResources().getColor(ConstantUssd.Color));
             window.setStatusBarColor(getResources().getColor(ConstantUssd.Color));

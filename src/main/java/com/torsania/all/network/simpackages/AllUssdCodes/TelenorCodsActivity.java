@@ -48,7 +48,7 @@ public class TelenorCodsActivity extends AppCompatActivity  {
 
         // The status and navigation bar color setters only exist from API 21. Below that, this
         // block is skipped and the system colors stay.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             Window window = TelenorCodsActivity.this.getWindow();
             window.setNavigationBarColor(getResources().getColor(ConstantUssd.Color));
             window.setStatusBarColor(getResources().getColor(ConstantUssd.Color));

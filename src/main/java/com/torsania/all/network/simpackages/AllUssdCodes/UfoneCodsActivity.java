@@ -47,7 +47,7 @@ public class UfoneCodsActivity extends AppCompatActivity {
 
         // Bar coloring needs API 21, where Window.setStatusBarColor and setNavigationBarColor were
         // added.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             Window window = UfoneCodsActivity.this.getWindow();
             window.setNavigationBarColor(getResources().getColor(ConstantUssd.Color));
             window.setStatusBarColor(getResources().getColor(ConstantUssd.Color));

@@ -44,7 +44,7 @@ public class WaridCodsActivity extends AppCompatActivity {
 
 
         // The window bar color setters are available from API 21 only.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             Window window = WaridCodsActivity.this.getWindow();
             window.setNavigationBarColor(getResources().getColor(ConstantUssd.Color));
             window.setStatusBarColor(getResources().getColor(ConstantUssd.Color));

@@ -45,7 +45,7 @@ public class ZongCodsActivity extends AppCompatActivity {
 
 
         // Status and navigation bar colors can only be set from API 21.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             Window window = ZongCodsActivity.this.getWindow();
             window.setNavigationBarColor(getResources().getColor(ConstantUssd.Color));
             window.setStatusBarColor(getResources().getColor(ConstantUssd.Color));

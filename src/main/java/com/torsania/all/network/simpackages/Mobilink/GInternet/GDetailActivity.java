@@ -110,9 +110,9 @@ public class GDetailActivity extends AppCompatActivity {
             toolbar.setBackgroundColor(getResources().getColor(Constant.BrandColor));
             // getColor(int, Theme) exists only from API 23, and setStatusBarColor only from API
             // 21. Below 21 the status bar keeps the theme color.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 getWindow().setStatusBarColor(getResources().getColor(Constant.BrandColor, getTheme()));
-            } else if (Build.VERSION.SDK_INT >= 21) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(Constant.BrandColor));
             }
             TextView calldetail = findViewById(R.id.call_detail);

@@ -72,10 +72,10 @@ public class SmsDetailActivity extends AppCompatActivity {
         toolbar.setBackgroundColor(getResources().getColor(Constant.BrandColor));
         // getColor with a theme exists from API 23. setStatusBarColor exists from API 21, so below
         // that the status bar keeps its default color.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             window.setStatusBarColor(getResources().getColor(Constant.BrandColor, getTheme()));
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.setStatusBarColor(getResources().getColor(Constant.BrandColor));
         }

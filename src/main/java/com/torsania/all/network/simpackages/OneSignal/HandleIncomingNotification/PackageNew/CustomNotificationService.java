@@ -50,7 +50,7 @@ public class CustomNotificationService extends Service {
         // Create Notification Manager
         NotificationManager notificationmanager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // From Android 8 a notification is shown only in an existing channel
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationmanager.createNotificationChannel(
                     new NotificationChannel("alerts", "Alerts", NotificationManager.IMPORTANCE_DEFAULT));
         }

@@ -40,9 +40,9 @@ public class DetailFragment extends AppCompatActivity {
         setTitle("Call");
         // The theme-aware getColor overload exists only from API 23. Below that the older form is
         // used, and before API 21 the status bar colour is left unchanged.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().setStatusBarColor(getResources().getColor(Constant.BrandColor, getTheme()));
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(Constant.BrandColor));
         }
 
