@@ -256,8 +256,7 @@ public class RepositoryData {
         list.add(new com.torsania.all.network.simpackages.Ptcl.InternetPackages.GDataProvider("Up to 50 Mbps with free Smart TV", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor..", "5099", "Up to 50Mbps with high speed internet and seamless connectivity for Rs. 5,099/-* per month", "30 days", "N/A"));
         list.add(new com.torsania.all.network.simpackages.Ptcl.InternetPackages.GDataProvider("Unlimited Internet Packages Up to 100 Mbps", "To order please call 1218 or visit your nearest PTCL Shop or PTCL Distributor.", "7599", "Enjoy Unlimited Downloads, Fast Streaming & Browsing with High Speed Internet for Rs.7,599/-* per month", "30 days", "N/A"));
         // Both rows share the title "PTCL EVO C@rFi" and differ only in price, volume and
-        // validity. Their prices also carry a "Rs. " prefix and a trailing space, unlike the bare
-        // figures above.
+        // validity.
         list.add(new com.torsania.all.network.simpackages.Ptcl.InternetPackages.GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "5,000", "30 GB ", "6 Months", "N/A"));
         list.add(new com.torsania.all.network.simpackages.Ptcl.InternetPackages.GDataProvider("PTCL EVO C@rFi", "Availabe in Karachi, Lahore, Islamabad, Rawalpindi, Taxila, Peshawar , Faisalabad, Multan, Gujranwala, Sialkot, Sahiwal, Sargodha, Abbottabad, Hyderabad and Quetta.", "4,000", "15 GB ", "3 Months", "N/A"));
 
