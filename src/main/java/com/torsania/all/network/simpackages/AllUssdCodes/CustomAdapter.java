@@ -62,8 +62,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ExampleVie
     @Override
     public ExampleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.customrecyclerview, parent, false);
-        ExampleViewHolder evh = new ExampleViewHolder(v, mListener);
-        return evh;
+        return new ExampleViewHolder(v, mListener);
     }
 
     @Override
@@ -104,7 +103,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ExampleVie
             @Override
             public void onClick(View view) {
                 String ussdCode=holder.textView2.getText().toString();
-                ussdCode =ussdCode.replace("",Uri.encode(""));
                 // '#' must be percent-encoded as %23. Otherwise Uri.parse treats it as the start
                 // of a fragment, and the dialer gets only the part before it. For example, "*111#"
                 // becomes "tel:*111%23".

@@ -189,8 +189,6 @@ public class ExampleApplication extends Application {
             // package entry use this notification's values.
             Constant.title=title;
             Constant.detail=body;
-            try {
-
         try {
             // A notification without the type key, or without additional data, gets the type "",
             // which matches no branch below; the open handler then opens MainActivity.
@@ -224,10 +222,6 @@ public class ExampleApplication extends Application {
             customKey = data.optString("customkey", null);
             if (customKey != null)
                 Log.i("OneSignalExample", "customkey set with value: " + customKey);
-        }
-    }
-        catch (Throwable throwable) {
-            throw throwable;
         }
     }
 
@@ -285,7 +279,6 @@ public class ExampleApplication extends Application {
                 Constant.Logo = R.drawable.scom;
 
             }
-            mList= new ArrayList<>();
             mList=mPrefUtils.getArrayList(mSavedList);
             // With nothing saved yet, the list starts from RepositoryData.getDefaultList(), so the
             // first pushed package is added after those defaults.
@@ -303,8 +296,7 @@ public class ExampleApplication extends Application {
             }
 
             // Reads back the list just written; used only for logging.
-            ArrayList<PackageModel> savedTitles = new ArrayList<>();
-            savedTitles= mPrefUtils.getArrayList(mSavedList);
+            ArrayList<PackageModel> savedTitles = mPrefUtils.getArrayList(mSavedList);
             for(int i=0;i<savedTitles.size();i++) {
                 Log.i("OneSignalExample", "saved " + savedTitles.get(i).getTitle());
                 Log.i("OneSignalExample", "saved " + savedTitles.get(i).getLogo());

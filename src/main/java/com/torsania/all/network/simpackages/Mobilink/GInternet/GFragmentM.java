@@ -49,8 +49,7 @@ public class GFragmentM extends Fragment {
         }
 
         public static GFragmentM newInstance() {
-            GFragmentM fragment = new GFragmentM();
-            return fragment;
+            return new GFragmentM();
         }
 
         @Override

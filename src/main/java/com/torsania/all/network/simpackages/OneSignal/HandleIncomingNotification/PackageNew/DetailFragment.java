@@ -67,21 +67,17 @@ public class DetailFragment extends AppCompatActivity {
         mCharges.setText("Rs." + charges + "/-");
         TextView mCode = findViewById(R.id.call_code);
         mCode.setText(code);
-        // Copied into finals so the anonymous click listeners can capture them.
-        final String price = charges;
         Button mActivate = findViewById(R.id.bt_activate);
         // "N/A" stands for a package with no code to dial: there is nothing to activate.
         if ("N/A".equals(code)) mActivate.setVisibility(View.GONE);
-        final String finalCode = code;
         mActivate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Encode USSD symbols so the dialer receives them intact
-                String ussdcode = " ";
                 // Uri.encode leaves * unchanged and turns # into %23, so "*123#" becomes
                 // "*123%23". A raw # would be parsed as the start of a URI fragment and dropped
                 // from the number.
-                ussdcode = finalCode.replace("*", Uri.encode("*"));
+                String ussdcode = code.replace("*", Uri.encode("*"));
                 ussdcode = ussdcode.replace("#", Uri.encode("#"));
                 // ACTION_CALL dials at once and needs the CALL_PHONE permission granted; without
                 // it, ACTION_DIAL fills in the dialer, which needs no permission.
@@ -98,9 +94,9 @@ public class DetailFragment extends AppCompatActivity {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 // Add data to the intent, the receiving app will decide what to do with it.
-                share.putExtra(Intent.EXTRA_SUBJECT, finalCode);
+                share.putExtra(Intent.EXTRA_SUBJECT, code);
                 // The subject carries only the code; the body repeats every detail, one per line.
-                String body_message = "Activating Code: " + code + "\nPrice: " + price + "\nValidity: " + validity + "\nVolume: " + volume + "\nDetail: " + detail;
+                String body_message = "Activating Code: " + code + "\nPrice: " + charges + "\nValidity: " + validity + "\nVolume: " + volume + "\nDetail: " + detail;
                 share.putExtra(Intent.EXTRA_TEXT, body_message);
                 startActivity(Intent.createChooser(share, "Share via"));
             }

@@ -42,8 +42,7 @@ public class ListFragment extends Activity {
      * through an Intent.
      */
     public static ListFragment newInstance() {
-        ListFragment fragment = new ListFragment();
-        return fragment;
+        return new ListFragment();
     }
 
     String TAG = "mytag";
@@ -83,8 +82,6 @@ public class ListFragment extends Activity {
         // The ad request runs asynchronously. The grid is filled below without waiting, and the ad
         // appears later in native_ad_container once onAdLoaded fires.
         loadNativeAd();
-
-        mModelList = new ArrayList<>();
 
         // The saved list is the single source for the grid. When nothing is stored under
         // "m_SavedList", it is seeded from the default list and saved. Pushed packages are
